@@ -1,0 +1,50 @@
+package pridevex.render;
+
+import pridevex.entity.mobs.EntityPondElemental;
+import pridevex.model.ModelPondElemental;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Client-only under Forge, so server code must never reference this class.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderPondElemental  extends RenderLiving<EntityPondElemental>{
+    private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("pridevex:textures/model/pond_elemental.png");
+    public RenderPondElemental(RenderManager renderManagerIn) {
+        super(renderManagerIn, new ModelPondElemental(), 0.5F);
+    }
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation func_110775_a(EntityPondElemental entity)
+    {
+        return IRON_GOLEM_TEXTURES;
+    }
+
+    protected void func_77043_a(EntityPondElemental entityLiving, float limbSwingAmount, float rotationYaw, float partialTicks)
+    {
+        super.func_77043_a(entityLiving, limbSwingAmount, rotationYaw, partialTicks);
+
+        // Below 0.01 nothing is added beyond the super call.
+        if ((double)entityLiving.field_70721_aZ < 0.01D)
+        {
+        }
+        else
+        {
+            float f = 13.0F;
+            float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            // A triangle wave of period 13 in f1. It runs from 1 at f1 = 0 to -1 at 6.5. Negative
+            // f1 leaves this range.
+            float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
+            // For non-negative f1 the first argument stays between -6.5 and 6.5.
+            GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+        }
+    }
+}

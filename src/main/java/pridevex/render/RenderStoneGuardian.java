@@ -1,0 +1,58 @@
+package pridevex.render;
+
+import pridevex.entity.mobs.bosses.EntityStoneGuardian;
+import pridevex.model.ModelStoneGuardian;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderStoneGuardian extends RenderLiving<EntityStoneGuardian>{
+
+	public RenderStoneGuardian(RenderManager renderManagerIn) {
+		super(renderManagerIn, new ModelStoneGuardian(), 0.5F);
+}
+
+	/**
+	 * Returns the location of an entity's texture.
+	 */
+	private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("pridevex:textures/model/stone_guardian.png");
+	/**
+	 * The same texture is returned whatever the entity's state.
+	 */
+	protected ResourceLocation func_110775_a(EntityStoneGuardian entity)
+	{
+		return IRON_GOLEM_TEXTURES;
+	}
+	@Override
+    protected void func_77041_b(EntityStoneGuardian entitylivingbaseIn, float partialTickTime)
+    {
+			float f = 1.8f;
+            // The middle argument is 1.8 + 0.5 = 2.3, unlike the 1.8 on the other two.
+            GlStateManager.func_179152_a(f,f + 0.5f, f);
+    }
+
+	 protected void func_77043_a(EntityStoneGuardian entityLiving, float limbSwingAmount, float rotationYaw, float partialTicks)
+	    {
+	        super.func_77043_a(entityLiving, limbSwingAmount, rotationYaw, partialTicks);
+
+	        // Values under 0.01 skip the extra angle entirely.
+	        if ((double)entityLiving.field_70721_aZ < 0.01D)
+	        {
+	        }
+	        else
+	        {
+	            float f = 13.0F;
+	            float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+	            // f1 = 9.75 gives |3.25 - 6.5| - 3.25 = 0, so f2 = 0. f1 = 13 wraps to 0, so f2 =
+	            // 1.
+	            float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
+	            GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+	        }
+	    }
+
+}

@@ -1,0 +1,50 @@
+package pridevex.render;
+
+import pridevex.entity.mobs.EntityWaterElemental;
+import pridevex.model.ModelWaterElemental;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Client-only under Forge; loading it on a dedicated server fails.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderWaterElemental  extends RenderLiving<EntityWaterElemental>{
+    private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("pridevex:textures/model/water_elemental.png");
+    public RenderWaterElemental(RenderManager renderManagerIn) {
+        // The shadow size is 0.5F, the same as the other renderers here.
+        super(renderManagerIn, new ModelWaterElemental(), 0.5F);
+    }
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation func_110775_a(EntityWaterElemental entity)
+    {
+        return IRON_GOLEM_TEXTURES;
+    }
+
+    protected void func_77043_a(EntityWaterElemental entityLiving, float limbSwingAmount, float rotationYaw, float partialTicks)
+    {
+        super.func_77043_a(entityLiving, limbSwingAmount, rotationYaw, partialTicks);
+
+        // The extra angle is skipped below 0.01.
+        if ((double)entityLiving.field_70721_aZ < 0.01D)
+        {
+        }
+        else
+        {
+            float f = 13.0F;
+            float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            // f1 = 1.625 gives |1.625 - 6.5| = 4.875, so f2 = (4.875 - 3.25) / 3.25 = 0.5.
+            float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
+            // The result is bounded to ±6.5 when f1 is non-negative.
+            GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+        }
+    }
+}

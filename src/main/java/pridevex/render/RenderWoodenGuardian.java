@@ -1,0 +1,56 @@
+package pridevex.render;
+
+import pridevex.entity.mobs.bosses.EntityWoodenGuardian;
+import pridevex.model.ModelWoodenGuardian;
+import pridevex.renders.layers.LayerWoodenGuardianArmor;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderWoodenGuardian  extends RenderLiving<EntityWoodenGuardian>{
+    private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("pridevex:textures/model/wooden_guardian.png");
+    public RenderWoodenGuardian(RenderManager renderManagerIn) {
+        super(renderManagerIn, new ModelWoodenGuardian(), 0.5F);
+        // The armor layer wraps this renderer, and it is built once per renderer instance.
+        this.func_177094_a(new LayerWoodenGuardianArmor(this));
+    }
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation func_110775_a(EntityWoodenGuardian entity)
+    {
+        return IRON_GOLEM_TEXTURES;
+    }
+			@Override
+	    protected void func_77041_b(EntityWoodenGuardian entitylivingbaseIn, float partialTickTime)
+	    {
+				float f = 1.8f;
+	            // The second argument is 2.3, while the first and third stay 1.8.
+	            GlStateManager.func_179152_a(f,f + 0.5f, f);
+	    }
+    protected void func_77043_a(EntityWoodenGuardian entityLiving, float limbSwingAmount, float rotationYaw, float partialTicks)
+    {
+        // Super runs before the extra angle, so the two combine.
+        super.func_77043_a(entityLiving, limbSwingAmount, rotationYaw, partialTicks);
+
+        // Below 0.01 this method adds nothing of its own.
+        if ((double)entityLiving.field_70721_aZ < 0.01D)
+        {
+        }
+        else
+        {
+            float f = 13.0F;
+            // The second field is weighted by (1 - partialTicks). At partialTicks = 1 it drops
+            // out, and at 0 it is fully subtracted.
+            float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
+            GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+        }
+    }
+}
