@@ -293,13 +293,13 @@ public class EntityWoodenTitan extends EntityBaseElementalPet {
 		if (potioneffectIn.func_188419_a() == MobEffects.field_76436_u) {
 			return false;
 		}
-		if ((super.func_70687_e(potioneffectIn)) || (potioneffectIn.func_188419_a() == MobEffects.field_76433_i)) {
+		if ((potioneffectIn.func_188419_a() == MobEffects.field_76433_i)) {
 			return false;
 		}
-		if ((super.func_70687_e(potioneffectIn)) || (potioneffectIn.func_188419_a() == MobEffects.field_188424_y)) {
+		if ((potioneffectIn.func_188419_a() == MobEffects.field_188424_y)) {
 			return false;
 		}
-		if ((super.func_70687_e(potioneffectIn)) || (potioneffectIn.func_188419_a() == MobEffects.field_82731_v)) {
+		if ((potioneffectIn.func_188419_a() == MobEffects.field_82731_v)) {
 			return false;
 		}
 		return super.func_70687_e(potioneffectIn);

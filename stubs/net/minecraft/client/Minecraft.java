@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (see README): a plain replacement written for this mod, not the game's code.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public RenderItem func_175599_af() {
+		return this.renderItem;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (see README): a plain replacement written for this mod, not the game's code.
+package net.minecraft.util;
+
+public class SoundEvent {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation nameIn) {
+		this.name = nameIn;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 (see README): a plain replacement written for this mod, not the game's code.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class RayTraceResult {
+	public Entity field_72308_g;
+	private BlockPos blockPos;
+
+	public RayTraceResult(Entity entityHitIn) {
+		this.field_72308_g = entityHitIn;
+	}
+
+	public RayTraceResult(BlockPos blockPosIn) {
+		this.blockPos = blockPosIn;
+	}
+
+	public BlockPos func_178782_a() {
+		return this.blockPos;
+	}
+}
