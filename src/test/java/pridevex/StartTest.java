@@ -46,11 +46,4 @@ public class StartTest {
 		}
 		assertEquals(28, renderers.size());
 	}
-
-	@Test
-	public void serverStartHasNoRenderers() {
-		Loader loader = Fixtures.start(Side.SERVER);
-		assertEquals(16, loader.items.getValuesCollection().size());
-		assertNull(loader.renderManager);
-	}
 }

@@ -209,10 +209,6 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public String func_95999_t() {
-		return this.customName;
-	}
-
 	public String func_70005_c_() {
 		return this.customName.isEmpty() ? this.getClass().getSimpleName() : this.customName;
 	}

@@ -36,10 +36,6 @@ public class Item implements IForgeRegistryEntry<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + this.unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;

@@ -41,10 +41,6 @@ public class DamageSource {
 		return this.trueSource;
 	}
 
-	public String func_76355_l() {
-		return this.damageType;
-	}
-
 	public boolean func_76347_k() {
 		return this.fireDamage;
 	}

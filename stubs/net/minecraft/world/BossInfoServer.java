@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (see README): a plain replacement written for this mod, not the game's code.
 package net.minecraft.world;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -26,9 +25,5 @@ public class BossInfoServer extends BossInfo {
 		if (this.players.remove(player)) {
 			player.bossBars.remove(this);
 		}
-	}
-
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return this.players;
 	}
 }

@@ -5,17 +5,11 @@ import net.minecraft.entity.Entity;
 
 public class RayTraceResult {
 	public Entity field_72308_g;
-	private BlockPos blockPos;
 
 	public RayTraceResult(Entity entityHitIn) {
 		this.field_72308_g = entityHitIn;
 	}
 
 	public RayTraceResult(BlockPos blockPosIn) {
-		this.blockPos = blockPosIn;
-	}
-
-	public BlockPos func_178782_a() {
-		return this.blockPos;
 	}
 }

@@ -18,10 +18,6 @@ public class AbstractAttributeMap {
 				value[0] = baseValue;
 			}
 
-			public double func_111125_b() {
-				return value[0];
-			}
-
 			public double func_111126_e() {
 				return value[0];
 			}
