@@ -6,7 +6,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
 
 /**
- * A squat upright beast of mud. The legs and arms swing with the walk.
+ * A squat upright beast of mud, also drawn larger for the stone beast. The legs and arms swing with
+ * the walk.
  */
 public class ModelMudBeast extends ModelBase
 {
