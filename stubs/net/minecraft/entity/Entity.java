@@ -28,6 +28,7 @@ public abstract class Entity {
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
+	public boolean field_70133_I;
 	public float field_70177_z;
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();
@@ -121,12 +122,6 @@ public abstract class Entity {
 
 	public boolean func_70045_F() {
 		return this.field_70178_ae;
-	}
-
-	public void func_70016_h(double x, double y, double z) {
-		this.field_70159_w = x;
-		this.field_70181_x = y;
-		this.field_70179_y = z;
 	}
 
 	public double func_70068_e(Entity entityIn) {

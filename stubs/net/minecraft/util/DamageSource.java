@@ -6,7 +6,8 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 	public static final DamageSource field_76370_b = new DamageSource("onFire", null, null, true);
-	public static final DamageSource field_82729_p = new DamageSource("fallingBlock", null, null, false);
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt", null, null, false);
+	public static final DamageSource field_76376_m = new DamageSource("magic", null, null, false);
 	public static final DamageSource field_76379_h = new DamageSource("fall", null, null, false);
 	public static final DamageSource field_76377_j = new DamageSource("generic", null, null, false);
 	private final String damageType;

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -111,6 +112,22 @@ class GuardiansTest {
 		assertFalse(guardian.getPowered());
 		assertTrue(guardian.func_70097_a(fireball, 10F));
 		assertEquals(340F, guardian.func_110143_aJ());
+	}
+
+	@Test
+	void fireGuardianHitsForTwentyFiveSetsAlightAndSendsTheNewVelocityToPlayers() {
+		WorldServer world = new WorldServer();
+		EntityPlayerMP victim = Fixtures.player(world, "Steve");
+		victim.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
+		victim.func_70606_j(100.0F);
+		EntityFireGuardian guardian = new EntityFireGuardian(world);
+		world.func_72838_d(guardian);
+		guardian.field_70146_Z = Fixtures.never();
+		assertTrue(guardian.func_70652_k(victim));
+		assertEquals(75F, victim.func_110143_aJ());
+		assertTrue(victim.func_70027_ad());
+		assertEquals(1.0D, victim.field_70181_x);
+		assertTrue(victim.field_70133_I);
 	}
 
 	@Test

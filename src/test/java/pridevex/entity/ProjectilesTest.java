@@ -45,7 +45,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void aBurstWithNoCasterHitsAsAFallingBlock() {
+	void aBurstWithNoCasterHitsAsMagic() {
 		WorldServer world = new WorldServer();
 		EntityPlayerMP victim = Fixtures.player(world, "Bob");
 		world.func_72838_d(new EntityWaterBurst(world, 0, 0, 0, 0F, 0, null));
@@ -53,7 +53,7 @@ class ProjectilesTest {
 			world.func_72939_s();
 		}
 		assertEquals(15F, victim.func_110143_aJ());
-		assertSame(DamageSource.field_82729_p, victim.func_189748_bU());
+		assertSame(DamageSource.field_76376_m, victim.func_189748_bU());
 	}
 
 	@Test

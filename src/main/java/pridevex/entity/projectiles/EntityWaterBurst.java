@@ -133,10 +133,10 @@ public class EntityWaterBurst extends Entity {
 		EntityLivingBase livingCaster = getCaster();
 		// The caster is never hit by its own burst.
 		if (target.func_70089_S() && !target.func_190530_aW() && target != livingCaster) {
-			// With no caster the hit uses DamageSource.field_82729_p, not a source tied to this
+			// With no caster the hit uses DamageSource.field_76376_m, not a source tied to this
 			// entity.
 			if (livingCaster == null) {
-				target.func_70097_a(DamageSource.field_82729_p, 5.0F);
+				target.func_70097_a(DamageSource.field_76376_m, 5.0F);
 			} else {
 				if (livingCaster.func_184191_r(target)) {
 					return;

@@ -406,7 +406,10 @@ public class EntityFireGuardian extends EntityBaseGuardian
         double x = (double)this.field_70146_Z.nextInt(3);
         double y = (double)this.field_70146_Z.nextInt(3);
         double z = (double)this.field_70146_Z.nextInt(3);
-        entity.func_70016_h(x / 2.0D, y / 2.0D, z / 2.0D);
+        entity.field_70159_w = x / 2.0D;
+        entity.field_70181_x = y / 2.0D;
+        entity.field_70179_y = z / 2.0D;
+        entity.field_70133_I = true;
         entity.func_70015_d(10);
         return flag;
     }

@@ -154,11 +154,11 @@ public class EntityLightningGuardian extends EntityBaseGuardian
     
     public boolean func_70097_a(DamageSource source, float amount)
     {
-        // Damage whose immediate source is a lightning bolt or a large fireball is ignored
-        // entirely. That covers the bolts LightningStrike calls down near it.
+        // Lightning damage, and damage whose immediate source is a lightning bolt or a large
+        // fireball, is ignored entirely. That covers the bolts LightningStrike calls down near it.
         Entity entity = source.func_76364_f();
 
-        if (entity instanceof EntityLightningBolt)
+        if (entity instanceof EntityLightningBolt || source == DamageSource.field_180137_b)
         {
             return false;
         }
