@@ -53,15 +53,15 @@ public abstract class EntityBaseGuardian extends EntityMob
     }
 
     /**
-     * Shoots the projectile, already made with this guardian as thrower, at the target's
-     * mid-height and spawns it.
+     * Shoots the projectile, already made at its thrower, at the target's mid-height and spawns
+     * it. The pets that throw use it too.
      */
-    protected void throwAt(EntityThrowable projectile, EntityLivingBase target)
+    public static void throwAt(EntityThrowable projectile, EntityLivingBase target)
     {
-        double dx = target.field_70165_t - this.field_70165_t;
+        double dx = target.field_70165_t - projectile.field_70165_t;
         double dy = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - projectile.field_70163_u;
-        double dz = target.field_70161_v - this.field_70161_v;
+        double dz = target.field_70161_v - projectile.field_70161_v;
         projectile.func_70186_c(dx, dy, dz, 1.5F, 1.0F);
-        this.field_70170_p.func_72838_d(projectile);
+        projectile.field_70170_p.func_72838_d(projectile);
     }
 }

@@ -1,5 +1,6 @@
 package pridevex.entity.mobs;
 
+import pridevex.entity.core.EntityBaseGuardian;
 import pridevex.entity.projectiles.EntityExplodingPumpkin;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -25,12 +26,7 @@ public class EntityHallowenSpirit3 extends EntityHallowenSpirit2 {
 		// 1 in 40 a tick, a target in sight gets an exploding pumpkin.
 		EntityLivingBase target = func_70638_az();
 		if (target != null && this.field_70146_Z.nextInt(40) == 0 && func_70685_l(target)) {
-			EntityExplodingPumpkin pumpkin = new EntityExplodingPumpkin(this.field_70170_p, this);
-			double dx = target.field_70165_t - this.field_70165_t;
-			double dy = target.field_70163_u + target.field_70131_O / 2.0F - pumpkin.field_70163_u;
-			double dz = target.field_70161_v - this.field_70161_v;
-			pumpkin.func_70186_c(dx, dy, dz, 1.5F, 1.0F);
-			this.field_70170_p.func_72838_d(pumpkin);
+			EntityBaseGuardian.throwAt(new EntityExplodingPumpkin(this.field_70170_p, this), target);
 		}
 		super.func_70619_bc();
 	}

@@ -1,6 +1,7 @@
 package pridevex.entity.mobs;
 
 import pridevex.entity.core.EntityBaseElementalPet;
+import pridevex.entity.core.EntityBaseGuardian;
 import pridevex.entity.projectiles.EntityMudBlock;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -27,12 +28,7 @@ public class EntityMudBeast extends EntityBaseElementalPet {
 		EntityLivingBase target = func_70638_az();
 		if (target != null && this.field_70146_Z.nextInt(40) == 0 && func_70685_l(target)
 				&& target.func_70068_e(this) > 9.0D) {
-			EntityThrowable spit = createSpit();
-			double dx = target.field_70165_t - this.field_70165_t;
-			double dy = target.field_70163_u + target.field_70131_O / 2.0F - spit.field_70163_u;
-			double dz = target.field_70161_v - this.field_70161_v;
-			spit.func_70186_c(dx, dy, dz, 1.5F, 1.0F);
-			this.field_70170_p.func_72838_d(spit);
+			EntityBaseGuardian.throwAt(createSpit(), target);
 		}
 		super.func_70619_bc();
 	}

@@ -50,7 +50,7 @@ public class EntityPumpkinGuardian extends EntityBaseGuardian
         // 1 in 40 a tick, an exploding pumpkin is thrown at a visible target.
         if (target != null && this.field_70146_Z.nextInt(40) == 0 && this.func_70685_l(target))
         {
-            this.throwAt(new EntityExplodingPumpkin(this.field_70170_p, this), target);
+            throwAt(new EntityExplodingPumpkin(this.field_70170_p, this), target);
         }
         super.func_70619_bc();
     }

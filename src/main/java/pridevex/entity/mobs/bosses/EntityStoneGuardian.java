@@ -74,7 +74,7 @@ public class EntityStoneGuardian extends EntityBaseGuardian
         // (squared distance 9).
         if (target != null && this.field_70146_Z.nextInt(40) == 0 && target.func_70068_e(this) > 9.0D && this.func_70685_l(target))
         {
-            this.throwAt(new EntityStoneBlock(this.field_70170_p, this), target);
+            throwAt(new EntityStoneBlock(this.field_70170_p, this), target);
         }
         super.func_70619_bc();
     }
