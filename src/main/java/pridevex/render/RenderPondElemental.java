@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @SideOnly(Side.CLIENT)
 public class RenderPondElemental  extends RenderLiving<EntityPondElemental>{
-    private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("pridevex:textures/model/pond_elemental.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("pridevex:textures/model/pond_elemental.png");
     public RenderPondElemental(RenderManager renderManagerIn) {
         super(renderManagerIn, new ModelPondElemental(), 0.5F);
     }
@@ -25,12 +25,12 @@ public class RenderPondElemental  extends RenderLiving<EntityPondElemental>{
      */
     protected ResourceLocation func_110775_a(EntityPondElemental entity)
     {
-        return IRON_GOLEM_TEXTURES;
+        return TEXTURE;
     }
 
-    protected void func_77043_a(EntityPondElemental entityLiving, float limbSwingAmount, float rotationYaw, float partialTicks)
+    protected void func_77043_a(EntityPondElemental entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
     {
-        super.func_77043_a(entityLiving, limbSwingAmount, rotationYaw, partialTicks);
+        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
         // Below 0.01 nothing is added beyond the super call.
         if ((double)entityLiving.field_70721_aZ < 0.01D)

@@ -21,10 +21,10 @@ public class RenderStoneBeast extends RenderLiving<EntityStoneBeast>{
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("pridevex:textures/model/stone_beast.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("pridevex:textures/model/stone_beast.png");
 	protected ResourceLocation func_110775_a(EntityStoneBeast entity)
 	{
-		return IRON_GOLEM_TEXTURES;
+		return TEXTURE;
 	}
 	@Override
     protected void func_77041_b(EntityStoneBeast entitylivingbaseIn, float partialTickTime)
@@ -35,10 +35,10 @@ public class RenderStoneBeast extends RenderLiving<EntityStoneBeast>{
             GlStateManager.func_179152_a(f, f, f);
     }
 
-	 protected void func_77043_a(EntityStoneBeast entityLiving, float limbSwingAmount, float rotationYaw, float partialTicks)
+	 protected void func_77043_a(EntityStoneBeast entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
 	    {
 	        // This runs first, so the angle below stacks on whatever super applied.
-	        super.func_77043_a(entityLiving, limbSwingAmount, rotationYaw, partialTicks);
+	        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
 	        if ((double)entityLiving.field_70721_aZ < 0.01D)
 	        {

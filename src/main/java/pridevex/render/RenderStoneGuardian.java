@@ -20,13 +20,13 @@ public class RenderStoneGuardian extends RenderLiving<EntityStoneGuardian>{
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("pridevex:textures/model/stone_guardian.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("pridevex:textures/model/stone_guardian.png");
 	/**
 	 * The same texture is returned whatever the entity's state.
 	 */
 	protected ResourceLocation func_110775_a(EntityStoneGuardian entity)
 	{
-		return IRON_GOLEM_TEXTURES;
+		return TEXTURE;
 	}
 	@Override
     protected void func_77041_b(EntityStoneGuardian entitylivingbaseIn, float partialTickTime)
@@ -36,9 +36,9 @@ public class RenderStoneGuardian extends RenderLiving<EntityStoneGuardian>{
             GlStateManager.func_179152_a(f,f + 0.5f, f);
     }
 
-	 protected void func_77043_a(EntityStoneGuardian entityLiving, float limbSwingAmount, float rotationYaw, float partialTicks)
+	 protected void func_77043_a(EntityStoneGuardian entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
 	    {
-	        super.func_77043_a(entityLiving, limbSwingAmount, rotationYaw, partialTicks);
+	        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
 	        // Values under 0.01 skip the extra angle entirely.
 	        if ((double)entityLiving.field_70721_aZ < 0.01D)

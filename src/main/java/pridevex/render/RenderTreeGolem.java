@@ -16,7 +16,7 @@ public class RenderTreeGolem extends RenderLiving<EntityTreeGolem>{
 	 * The namespace before the colon picks the resource domain. One static instance is shared by
 	 * every call.
 	 */
-	private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("pridevex:textures/model/oak_golem.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("pridevex:textures/model/oak_golem.png");
 
 	public RenderTreeGolem(RenderManager render) {
 		super(render, new ModelTreeGolem(), 0.5F);
@@ -24,14 +24,14 @@ public class RenderTreeGolem extends RenderLiving<EntityTreeGolem>{
 
 	 protected ResourceLocation func_110775_a(EntityTreeGolem entity)
 	    {
-	        return IRON_GOLEM_TEXTURES;
+	        return TEXTURE;
 	    }
 
 
-	protected void func_77043_a(EntityTreeGolem entityLiving, float limbSwingAmount, float rotationYaw, float partialTicks)
+	protected void func_77043_a(EntityTreeGolem entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
     {
         // The super call comes first, and the extra angle is applied after it.
-        super.func_77043_a(entityLiving, limbSwingAmount, rotationYaw, partialTicks);
+        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
         if ((double)entityLiving.field_70721_aZ < 0.01D)
         {

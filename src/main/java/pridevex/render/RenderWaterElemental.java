@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @SideOnly(Side.CLIENT)
 public class RenderWaterElemental  extends RenderLiving<EntityWaterElemental>{
-    private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("pridevex:textures/model/water_elemental.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("pridevex:textures/model/water_elemental.png");
     public RenderWaterElemental(RenderManager renderManagerIn) {
         // The shadow size is 0.5F, the same as the other renderers here.
         super(renderManagerIn, new ModelWaterElemental(), 0.5F);
@@ -26,12 +26,12 @@ public class RenderWaterElemental  extends RenderLiving<EntityWaterElemental>{
      */
     protected ResourceLocation func_110775_a(EntityWaterElemental entity)
     {
-        return IRON_GOLEM_TEXTURES;
+        return TEXTURE;
     }
 
-    protected void func_77043_a(EntityWaterElemental entityLiving, float limbSwingAmount, float rotationYaw, float partialTicks)
+    protected void func_77043_a(EntityWaterElemental entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
     {
-        super.func_77043_a(entityLiving, limbSwingAmount, rotationYaw, partialTicks);
+        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
         // The extra angle is skipped below 0.01.
         if ((double)entityLiving.field_70721_aZ < 0.01D)

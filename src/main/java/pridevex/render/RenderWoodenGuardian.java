@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class RenderWoodenGuardian  extends RenderLiving<EntityWoodenGuardian>{
-    private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("pridevex:textures/model/wooden_guardian.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("pridevex:textures/model/wooden_guardian.png");
     public RenderWoodenGuardian(RenderManager renderManagerIn) {
         super(renderManagerIn, new ModelWoodenGuardian(), 0.5F);
         // The armor layer wraps this renderer, and it is built once per renderer instance.
@@ -25,7 +25,7 @@ public class RenderWoodenGuardian  extends RenderLiving<EntityWoodenGuardian>{
      */
     protected ResourceLocation func_110775_a(EntityWoodenGuardian entity)
     {
-        return IRON_GOLEM_TEXTURES;
+        return TEXTURE;
     }
 			@Override
 	    protected void func_77041_b(EntityWoodenGuardian entitylivingbaseIn, float partialTickTime)
@@ -34,10 +34,10 @@ public class RenderWoodenGuardian  extends RenderLiving<EntityWoodenGuardian>{
 	            // The second argument is 2.3, while the first and third stay 1.8.
 	            GlStateManager.func_179152_a(f,f + 0.5f, f);
 	    }
-    protected void func_77043_a(EntityWoodenGuardian entityLiving, float limbSwingAmount, float rotationYaw, float partialTicks)
+    protected void func_77043_a(EntityWoodenGuardian entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
     {
         // Super runs before the extra angle, so the two combine.
-        super.func_77043_a(entityLiving, limbSwingAmount, rotationYaw, partialTicks);
+        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
         // Below 0.01 this method adds nothing of its own.
         if ((double)entityLiving.field_70721_aZ < 0.01D)

@@ -20,19 +20,19 @@ public class RenderWoodenTitan extends RenderLiving<EntityWoodenTitan> {
 		this.func_177094_a(new LayerWoodenTitanArmor(this));
 		
 }
-	private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("pridevex:textures/model/wooden_titan.png");
-	private static final ResourceLocation IRON_GOLEM_TEXTURES2 = new ResourceLocation("pridevex:textures/model/wooden_titan_neutral.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("pridevex:textures/model/wooden_titan.png");
+	private static final ResourceLocation NEUTRAL_TEXTURE = new ResourceLocation("pridevex:textures/model/wooden_titan_neutral.png");
 	@Override
 	protected ResourceLocation func_110775_a(EntityWoodenTitan entity)
 	{
 		// This is checked on every call, so the texture follows isAttacking() from one call to the
 		// next.
 		if(entity.isAttacking()) {
-			return IRON_GOLEM_TEXTURES;
+			return TEXTURE;
 		}
 		else {
 		// Any state other than attacking uses the neutral texture.
-		return IRON_GOLEM_TEXTURES2;}
+		return NEUTRAL_TEXTURE;}
 	}
     @Override
     protected void func_77041_b(EntityWoodenTitan entitylivingbaseIn, float partialTickTime)
@@ -42,9 +42,9 @@ public class RenderWoodenTitan extends RenderLiving<EntityWoodenTitan> {
             GlStateManager.func_179152_a(f,f + 0.5f, f);
     }
 
-	 protected void func_77043_a(EntityWoodenTitan entityLiving, float limbSwingAmount, float rotationYaw, float partialTicks)
+	 protected void func_77043_a(EntityWoodenTitan entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
 	    {
-	        super.func_77043_a(entityLiving, limbSwingAmount, rotationYaw, partialTicks);
+	        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
 	        // Under 0.01 only the super call's work applies.
 	        if ((double)entityLiving.field_70721_aZ < 0.01D)

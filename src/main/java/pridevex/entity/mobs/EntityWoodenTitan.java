@@ -80,7 +80,7 @@ public class EntityWoodenTitan extends EntityBaseElementalPet {
 		func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(18D);
 	}
 
-	public static void registerFixesIronGolem(DataFixer fixer) {
+	public static void registerFixesWoodenTitan(DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntityWoodenTitan.class);
 	}
 
@@ -218,7 +218,7 @@ public class EntityWoodenTitan extends EntityBaseElementalPet {
 		return flag;
 	}
 
-	public void setCreeperState(int state) {
+	public void setState(int state) {
 		this.field_70180_af.func_187227_b(STATE, Integer.valueOf(state));
 	}
 
@@ -241,7 +241,7 @@ public class EntityWoodenTitan extends EntityBaseElementalPet {
 		this.field_70180_af.func_187214_a(ATTACKING, Boolean.valueOf(false));
 	}
 
-	public static void registerFixesZombie(DataFixer fixer) {
+	public static void registerFixesWoodenGuardian(DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntityWoodenGuardian.class);
 	}
 

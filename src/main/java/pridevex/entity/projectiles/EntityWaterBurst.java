@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class EntityWaterBurst extends Entity {
 	private int warmupDelayTicks;
-	private boolean sentSpikeEvent;
+	private boolean sentBurstEvent;
 	private int lifeTicks = 22;
 	private boolean clientSideAttackStarted;
 	private EntityLivingBase caster;
@@ -67,7 +67,7 @@ public class EntityWaterBurst extends Entity {
 	}
 
 	/**
-	 * lifeTicks and sentSpikeEvent are not saved, so a reloaded burst restarts its 22-tick life
+	 * lifeTicks and sentBurstEvent are not saved, so a reloaded burst restarts its 22-tick life
 	 * and sends status 4 again. A saved Warmup already below -8 never hits again.
 	 */
 	protected void func_70037_a(NBTTagCompound compound) {
@@ -114,10 +114,10 @@ public class EntityWaterBurst extends Entity {
 					}
 				}
 
-				if (!sentSpikeEvent) {
+				if (!sentBurstEvent) {
 					// status 4 starts the attack effects on the client
 					field_70170_p.func_72960_a(this, (byte)4);
-					sentSpikeEvent = true;
+					sentBurstEvent = true;
 				}
 
 				// Runs from 22 down to -1, so removal comes on the 23rd tick after warmup.

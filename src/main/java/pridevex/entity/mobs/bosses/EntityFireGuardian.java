@@ -99,12 +99,12 @@ public class EntityFireGuardian extends EntityBaseGuardian
         this.bossInfo.func_186739_a(this.func_145748_c_());
     }
 
-    public int getCreeperState()
+    public int getState()
     {
         return ((Integer)this.field_70180_af.func_187225_a(STATE)).intValue();
     }
 
-    public void setCreeperState(int state)
+    public void setState(int state)
     {
         this.field_70180_af.func_187227_b(STATE, Integer.valueOf(state));
     }
@@ -119,7 +119,7 @@ public class EntityFireGuardian extends EntityBaseGuardian
         this.field_70180_af.func_187214_a(POWERED, Boolean.valueOf(false));
     }
 
-    public static void registerFixesZombie(DataFixer fixer)
+    public static void registerFixesFireGuardian(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntityFireGuardian.class);
     }

@@ -94,7 +94,7 @@ public class EntityLightningGuardian extends EntityBaseGuardian
     {
     }
 
-    public static void registerFixesZombie(DataFixer fixer)
+    public static void registerFixesLightningGuardian(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntityLightningGuardian.class);
     }
@@ -134,7 +134,7 @@ public class EntityLightningGuardian extends EntityBaseGuardian
         }
     }
 
-    public void SwitchStuff()
+    public void AdjustVerticalMotion()
     {
     	int current = 0;
     	
@@ -189,7 +189,7 @@ public class EntityLightningGuardian extends EntityBaseGuardian
 	            {
 	                if ((this.field_70163_u < entity.field_70163_u || this.field_70163_u < entity.field_70163_u + 5.0D) && this.field_70181_x < 0.0D)
 	                {
-	                    SwitchStuff();
+	                    AdjustVerticalMotion();
 	                }
 	
 	                // Steer horizontally towards the target and follow its height
