@@ -35,20 +35,20 @@ public class ItemOrb extends ItemBase {
 	 * Adds lines only for the three orbs checked here; any other item gets none. The HP figures
 	 * are fixed text, not read from the mobs.
 	 */
-	public void func_77624_a(ItemStack par1ItemStack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-		if(par1ItemStack.func_77973_b() == ModItems.nature_orb){
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+		if(stack.func_77973_b() == ModItems.nature_orb){
 		tooltip.add(TextFormatting.GOLD + "Name: Log Monster");
 		tooltip.add(TextFormatting.GOLD + "HP: 5");
 		tooltip.add(TextFormatting.GOLD + "Element: Nature");
 		tooltip.add(TextFormatting.GOLD + "SP Ability: None");
 		}
-	if(par1ItemStack.func_77973_b() == ModItems.nature_orb2){
+	if(stack.func_77973_b() == ModItems.nature_orb2){
 			tooltip.add(TextFormatting.GOLD + "Name: Tree Golem");
 			tooltip.add(TextFormatting.GOLD + "HP: 30");
 			tooltip.add(TextFormatting.GOLD + "Element: Nature");
 			tooltip.add(TextFormatting.GOLD + "SP Ability: None");
 			}
-	if(par1ItemStack.func_77973_b() == ModItems.nature_orb3){
+	if(stack.func_77973_b() == ModItems.nature_orb3){
 			tooltip.add(TextFormatting.GOLD + "Name: Wooden Titan");
 			tooltip.add(TextFormatting.GOLD + "HP: 100");
 			tooltip.add(TextFormatting.GOLD + "Element: Nature");

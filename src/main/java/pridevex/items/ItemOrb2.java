@@ -33,14 +33,14 @@ public class ItemOrb2 extends ItemBase {
 	 * Only water_orb and water_orb2 get lines; other items get none. HP and ability lines are
 	 * fixed text, not taken from the mobs.
 	 */
-	public void func_77624_a(ItemStack par1ItemStack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-		if(par1ItemStack.func_77973_b() == ModItems.water_orb){
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+		if(stack.func_77973_b() == ModItems.water_orb){
 		tooltip.add(TextFormatting.GOLD + "Name: Pond Elemental");
 		tooltip.add(TextFormatting.GOLD + "HP: 10");
 		tooltip.add(TextFormatting.GOLD + "Element: Water");
 		tooltip.add(TextFormatting.GOLD + "SP Ability: Pond Water Burst");
 		}
-	if(par1ItemStack.func_77973_b() == ModItems.water_orb2){
+	if(stack.func_77973_b() == ModItems.water_orb2){
 			tooltip.add(TextFormatting.GOLD + "Name: Water Elemental");
 			tooltip.add(TextFormatting.GOLD + "HP: 30");
 			tooltip.add(TextFormatting.GOLD + "Element: Water");

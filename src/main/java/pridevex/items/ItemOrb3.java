@@ -33,14 +33,14 @@ public class ItemOrb3 extends ItemBase {
 	 * Lines are added only for fire_orb and fire_orb2; other items get none. The stats shown are
 	 * fixed text, not read from the mobs.
 	 */
-	public void func_77624_a(ItemStack par1ItemStack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-		if(par1ItemStack.func_77973_b() == ModItems.fire_orb){
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+		if(stack.func_77973_b() == ModItems.fire_orb){
 		tooltip.add(TextFormatting.GOLD + "Name: Fiery Beast");
 		tooltip.add(TextFormatting.GOLD + "HP: 15");
 		tooltip.add(TextFormatting.GOLD + "Element: Fire");
 		tooltip.add(TextFormatting.GOLD + "SP Ability: Fire breath");
 		}
-	if(par1ItemStack.func_77973_b() == ModItems.fire_orb2){
+	if(stack.func_77973_b() == ModItems.fire_orb2){
 			tooltip.add(TextFormatting.GOLD + "Name: Fire Beast");
 			tooltip.add(TextFormatting.GOLD + "HP: 60");
 			tooltip.add(TextFormatting.GOLD + "Element: Fire");

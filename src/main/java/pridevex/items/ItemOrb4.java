@@ -33,14 +33,14 @@ public class ItemOrb4 extends ItemBase {
 	 * Only lightning_orb and lightning_orb2 get lines; any other item gets none. The HP text is
 	 * fixed, not read from the mobs.
 	 */
-	public void func_77624_a(ItemStack par1ItemStack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-		if(par1ItemStack.func_77973_b() == ModItems.lightning_orb){
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+		if(stack.func_77973_b() == ModItems.lightning_orb){
 		tooltip.add(TextFormatting.GOLD + "Name: Lightning Sprite");
 		tooltip.add(TextFormatting.GOLD + "HP: 20");
 		tooltip.add(TextFormatting.GOLD + "Element: Lightning");
 		tooltip.add(TextFormatting.GOLD + "SP Ability: Flight");
 		}
-	if(par1ItemStack.func_77973_b() == ModItems.lightning_orb2){
+	if(stack.func_77973_b() == ModItems.lightning_orb2){
 			tooltip.add(TextFormatting.GOLD + "Name: Lightning Spirit");
 			tooltip.add(TextFormatting.GOLD + "HP: 80");
 			tooltip.add(TextFormatting.GOLD + "Element: Lightning");

@@ -77,32 +77,32 @@ public class ItemOrb5 extends ItemBase {
         // world gets the entity.
         if (!world.field_72995_K && orb == ModItems.stone_orb)
         {
-        	EntityMudBeast entitybm = new EntityMudBeast(world);
-            entitybm.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
+        	EntityMudBeast mob = new EntityMudBeast(world);
+            mob.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
             // The owner is set before func_72838_d so the pet belongs to the user from its first
             // tick. For a player Kai the name tag reads "Kai's Mud Beast".
-            entitybm.func_193101_c(playerIn);
-            entitybm.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Mud Beast");
-            entitybm.func_70656_aK();
-            world.func_72838_d(entitybm);
+            mob.func_193101_c(playerIn);
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Mud Beast");
+            mob.func_70656_aK();
+            world.func_72838_d(mob);
         }
         if (!world.field_72995_K && orb == ModItems.stone_orb2)
         {
-        	EntityStoneBeast entitybm = new EntityStoneBeast(world);
-            entitybm.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
-            entitybm.func_193101_c(playerIn);
-            entitybm.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Stone Beast");
-            entitybm.func_70656_aK();
-            world.func_72838_d(entitybm);
+        	EntityStoneBeast mob = new EntityStoneBeast(world);
+            mob.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
+            mob.func_193101_c(playerIn);
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Stone Beast");
+            mob.func_70656_aK();
+            world.func_72838_d(mob);
         }
         if (!world.field_72995_K && orb == ModItems.stone_orb3)
         {
-        	EntityGraniteBeast entitybm = new EntityGraniteBeast(world);
-            entitybm.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
-            entitybm.func_193101_c(playerIn);
-            entitybm.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Granite Beast");
-            entitybm.func_70656_aK();
-            world.func_72838_d(entitybm);
+        	EntityGraniteBeast mob = new EntityGraniteBeast(world);
+            mob.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
+            mob.func_193101_c(playerIn);
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Granite Beast");
+            mob.func_70656_aK();
+            world.func_72838_d(mob);
         }
        
         

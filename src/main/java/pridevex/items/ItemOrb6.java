@@ -59,13 +59,13 @@ public class ItemOrb6 extends ItemBase {
 	    
 	    if (!world.field_72995_K && orb == ModItems.ice_orb2)
         {
-        	EntityIceFiend entitybm = new EntityIceFiend(world);
-            entitybm.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
-            entitybm.func_193101_c(playerIn);
+        	EntityIceFiend mob = new EntityIceFiend(world);
+            mob.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
+            mob.func_193101_c(playerIn);
             // For a player Kai this gives "Kai's Ice Fiend".
-            entitybm.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Ice Fiend");
-            entitybm.func_70656_aK();
-            world.func_72838_d(entitybm);
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Ice Fiend");
+            mob.func_70656_aK();
+            world.func_72838_d(mob);
         }
        
         

@@ -77,32 +77,32 @@ public class ItemOrb7 extends ItemBase {
         // entity. The owner is set before spawning.
         if (!world.field_72995_K && orb == ModItems.hallowen_orb)
         {
-        	EntityHallowenSpirit entitybm = new EntityHallowenSpirit(world);
-            entitybm.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
-            entitybm.func_193101_c(playerIn);
+        	EntityHallowenSpirit mob = new EntityHallowenSpirit(world);
+            mob.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
+            mob.func_193101_c(playerIn);
             // The name tag text is spelled "Halloween". For a player Kai it reads "Kai's Halloween
             // Spirit".
-            entitybm.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Halloween Spirit");
-            entitybm.func_70656_aK();
-            world.func_72838_d(entitybm);
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Halloween Spirit");
+            mob.func_70656_aK();
+            world.func_72838_d(mob);
         }
         if (!world.field_72995_K && orb == ModItems.hallowen_orb2)
         {
-        	EntityHallowenSpirit2 entitybm = new EntityHallowenSpirit2(world);
-            entitybm.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
-            entitybm.func_193101_c(playerIn);
-            entitybm.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Evolved Halloween Spirit");
-            entitybm.func_70656_aK();
-            world.func_72838_d(entitybm);
+        	EntityHallowenSpirit2 mob = new EntityHallowenSpirit2(world);
+            mob.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
+            mob.func_193101_c(playerIn);
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Evolved Halloween Spirit");
+            mob.func_70656_aK();
+            world.func_72838_d(mob);
         }
         if (!world.field_72995_K && orb == ModItems.hallowen_orb3)
         {
-        	EntityHallowenSpirit3 entitybm = new EntityHallowenSpirit3(world);
-            entitybm.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
-            entitybm.func_193101_c(playerIn);
-            entitybm.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Ultimate Halloween Spirit");
-            entitybm.func_70656_aK();
-            world.func_72838_d(entitybm);
+        	EntityHallowenSpirit3 mob = new EntityHallowenSpirit3(world);
+            mob.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
+            mob.func_193101_c(playerIn);
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Ultimate Halloween Spirit");
+            mob.func_70656_aK();
+            world.func_72838_d(mob);
         }
        
         

@@ -33,7 +33,7 @@ public class RenderFireGuardian extends RenderLiving<EntityFireGuardian>{
     protected void func_77041_b(EntityFireGuardian entitylivingbaseIn, float partialTickTime){
     	// One factor, 1.8, for all three axes. Unlike the other guardians, there is no taller
     	// middle value and no sway override.
-    	float f = 1.8f;
-    	GlStateManager.func_179152_a(f, f, f);
+    	float scale = 1.8f;
+    	GlStateManager.func_179152_a(scale, scale, scale);
     }
 }

@@ -40,12 +40,12 @@ public class RenderGraniteBeast extends RenderLiving<EntityGraniteBeast>{
         // Below 0.01 no sway is added, so a standing beast stays level.
         if((double)entityLiving.field_70721_aZ >= 0.01D){
             float period = 6.5F * 2;
-            float distLeft = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-            // This is a triangle wave with a period of 13. A distLeft of 0 gives 1, 3.25 gives 0
-            // and 6.5 gives -1. Java's % keeps the sign, so a negative distLeft gives values above
+            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            // This is a triangle wave with a period of 13. A swing of 0 gives 1, 3.25 gives 0
+            // and 6.5 gives -1. Java's % keeps the sign, so a negative swing gives values above
             // 1.
-            float smth = (Math.abs(distLeft % period - period / 2) - period / 4) / (period / 4);
-            float angle = 6.5F * smth;
+            float wave = (Math.abs(swing % period - period / 2) - period / 4) / (period / 4);
+            float angle = 6.5F * wave;
             GlStateManager.func_179114_b(angle, 0.0F, 0.0F, 1.0F);
         }
     }

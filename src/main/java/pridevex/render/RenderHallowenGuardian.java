@@ -27,9 +27,9 @@ public class RenderHallowenGuardian extends RenderLiving<EntityPumpkinGuardian>{
     
     @Override
     protected void func_77041_b(EntityPumpkinGuardian entitylivingbaseIn, float partialTickTime){
-    	float f = 2.25f;
-    	// The middle factor is f + 0.5, which is 2.75 against 2.25 on the other two axes.
-    	GlStateManager.func_179152_a(f, f+0.5f, f);
+    	float scale = 2.25f;
+    	// The middle factor is scale + 0.5, which is 2.75 against 2.25 on the other two axes.
+    	GlStateManager.func_179152_a(scale, scale + 0.5f, scale);
     }
     
 	@Override
@@ -42,11 +42,11 @@ public class RenderHallowenGuardian extends RenderLiving<EntityPumpkinGuardian>{
             float period = 6.5F * 2;
             // At a partialTicks of 1 nothing is subtracted, and at 0 the whole field_70721_aZ is.
             // The +6 shifts the phase.
-            float distLeft = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-            float smth = (Math.abs(distLeft % period - period / 2) - period / 4) / (period / 4);
-            // For a non-negative distLeft, smth stays in -1..1, so the angle stays within
+            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            float wave = (Math.abs(swing % period - period / 2) - period / 4) / (period / 4);
+            // For a non-negative swing, wave stays in -1..1, so the angle stays within
             // -6.5..6.5.
-            float angle = 6.5F * smth;
+            float angle = 6.5F * wave;
             GlStateManager.func_179114_b(angle, 0.0F, 0.0F, 1.0F);
         }
     }

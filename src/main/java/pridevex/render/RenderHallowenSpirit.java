@@ -36,13 +36,13 @@ public class RenderHallowenSpirit extends RenderLiving<EntityHallowenSpirit>{
         
         if((double)entityLiving.field_70721_aZ >= 0.01D){
             float period = 6.5F * 2;
-            // The +6 offsets the phase. For example, a distLeft of 6 after the offset lands at 6,
+            // The +6 offsets the phase. For example, a swing of 6 after the offset lands at 6,
             // close to the -1 end of the wave.
-            float distLeft = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-            float smth = (Math.abs(distLeft % period - period / 2) - period / 4) / (period / 4);
-            // With a period of 13, a quarter period is 3.25, so smth runs from 1 down to -1 and
+            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            float wave = (Math.abs(swing % period - period / 2) - period / 4) / (period / 4);
+            // With a period of 13, a quarter period is 3.25, so wave runs from 1 down to -1 and
             // back, and the angle spans ±6.5.
-            float angle = 6.5F * smth;
+            float angle = 6.5F * wave;
             GlStateManager.func_179114_b(angle, 0.0F, 0.0F, 1.0F);
         }
     }

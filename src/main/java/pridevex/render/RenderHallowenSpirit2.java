@@ -40,11 +40,11 @@ public class RenderHallowenSpirit2 extends RenderLiving<EntityHallowenSpirit2>{
         // Under 0.01 no extra rotation is issued.
         if((double)entityLiving.field_70721_aZ >= 0.01D){
             float period = 6.5F * 2;
-            float distLeft = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-            // A triangle wave: distLeft 0 gives 1, 3.25 gives 0, 6.5 gives -1 and 9.75 gives 0
-            // again. A negative distLeft gives more than 1, because % keeps its sign.
-            float smth = (Math.abs(distLeft % period - period / 2) - period / 4) / (period / 4);
-            float angle = 6.5F * smth;
+            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            // A triangle wave: swing 0 gives 1, 3.25 gives 0, 6.5 gives -1 and 9.75 gives 0
+            // again. A negative swing gives more than 1, because % keeps its sign.
+            float wave = (Math.abs(swing % period - period / 2) - period / 4) / (period / 4);
+            float angle = 6.5F * wave;
             GlStateManager.func_179114_b(angle, 0.0F, 0.0F, 1.0F);
         }
     }

@@ -40,11 +40,11 @@ public class RenderHallowenSpirit3 extends RenderLiving<EntityHallowenSpirit3>{
         // Nothing is added while field_70721_aZ is under 0.01.
         if((double)entityLiving.field_70721_aZ >= 0.01D){
             float period = 6.5F * 2;
-            float distLeft = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-            // The period is 13. A distLeft of 0 gives 1 and 6.5 gives -1. Java's % follows the
-            // sign of distLeft, so negative inputs exceed 1 and widen the angle.
-            float smth = (Math.abs(distLeft % period - period / 2) - period / 4) / (period / 4);
-            float angle = 6.5F * smth;
+            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            // The period is 13. A swing of 0 gives 1 and 6.5 gives -1. Java's % follows the
+            // sign of swing, so negative inputs exceed 1 and widen the angle.
+            float wave = (Math.abs(swing % period - period / 2) - period / 4) / (period / 4);
+            float angle = 6.5F * wave;
             GlStateManager.func_179114_b(angle, 0.0F, 0.0F, 1.0F);
         }
     }

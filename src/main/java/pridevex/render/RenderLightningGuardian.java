@@ -27,9 +27,9 @@ public class RenderLightningGuardian extends RenderLiving<EntityLightningGuardia
     
     @Override
     protected void func_77041_b(EntityLightningGuardian entitylivingbaseIn, float partialTickTime){
-    	float f = 1.8f;
-    	// The middle factor, f + 0.5, gives 2.3 against 1.8 on the other two axes.
-    	GlStateManager.func_179152_a(f, f+0.5f, f);
+    	float scale = 1.8f;
+    	// The middle factor, scale + 0.5, gives 2.3 against 1.8 on the other two axes.
+    	GlStateManager.func_179152_a(scale, scale + 0.5f, scale);
     }
     
 	@Override
@@ -40,12 +40,12 @@ public class RenderLightningGuardian extends RenderLiving<EntityLightningGuardia
         // The sway is skipped below 0.01.
         if((double)entityLiving.field_70721_aZ >= 0.01D){
             float period = 6.5F * 2;
-            float distLeft = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-            // A triangle wave with a period of 13: distLeft 0 gives 1, 3.25 gives 0 and 6.5 gives
-            // -1. A negative distLeft yields more than 1, because % keeps the sign.
-            float smth = (Math.abs(distLeft % period - period / 2) - period / 4) / (period / 4);
-            float angle = 6.5F * smth;
-            // For a non-negative distLeft the angle stays within -6.5..6.5 about the axis (0, 0,
+            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            // A triangle wave with a period of 13: swing 0 gives 1, 3.25 gives 0 and 6.5 gives
+            // -1. A negative swing yields more than 1, because % keeps the sign.
+            float wave = (Math.abs(swing % period - period / 2) - period / 4) / (period / 4);
+            float angle = 6.5F * wave;
+            // For a non-negative swing the angle stays within -6.5..6.5 about the axis (0, 0,
             // 1).
             GlStateManager.func_179114_b(angle, 0.0F, 0.0F, 1.0F);
         }

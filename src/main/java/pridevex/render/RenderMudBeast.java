@@ -39,12 +39,12 @@ public class RenderMudBeast extends RenderLiving<EntityMudBeast>{
         // Below 0.01 no sway is added, so a standing beast stays level.
         if((double)entityLiving.field_70721_aZ >= 0.01D){
             float period = 6.5F * 2;
-            float distLeft = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-            // This has a period of 13, and a quarter period is 3.25. distLeft 0 gives 1, 3.25
-            // gives 0 and 6.5 gives -1. A negative distLeft gives values above 1, because % keeps
+            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            // This has a period of 13, and a quarter period is 3.25. swing 0 gives 1, 3.25
+            // gives 0 and 6.5 gives -1. A negative swing gives values above 1, because % keeps
             // the sign.
-            float smth = (Math.abs(distLeft % period - period / 2) - period / 4) / (period / 4);
-            float angle = 6.5F * smth;
+            float wave = (Math.abs(swing % period - period / 2) - period / 4) / (period / 4);
+            float angle = 6.5F * wave;
             GlStateManager.func_179114_b(angle, 0.0F, 0.0F, 1.0F);
         }
     }

@@ -39,12 +39,12 @@ public class RenderPondElemental  extends RenderLiving<EntityPondElemental>{
         else
         {
             float f = 13.0F;
-            float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-            // A triangle wave of period 13 in f1. It runs from 1 at f1 = 0 to -1 at 6.5. Negative
-            // f1 leaves this range.
-            float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
-            // For non-negative f1 the first argument stays between -6.5 and 6.5.
-            GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            // A triangle wave of period 13 in swing. It runs from 1 at swing = 0 to -1 at 6.5. Negative
+            // swing leaves this range.
+            float wave = (Math.abs(swing % 13.0F - 6.5F) - 3.25F) / 3.25F;
+            // For non-negative swing the first argument stays between -6.5 and 6.5.
+            GlStateManager.func_179114_b(6.5F * wave, 0.0F, 0.0F, 1.0F);
         }
     }
 }

@@ -30,9 +30,9 @@ public class RenderStoneBeast extends RenderLiving<EntityStoneBeast>{
     protected void func_77041_b(EntityStoneBeast entitylivingbaseIn, float partialTickTime)
     {
 
-            float f = 1.35F;
+            float scale = 1.35F;
             // The same value, 1.35, goes to all three arguments, so no axis differs.
-            GlStateManager.func_179152_a(f, f, f);
+            GlStateManager.func_179152_a(scale, scale, scale);
     }
 
 	 protected void func_77043_a(EntityStoneBeast entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
@@ -48,9 +48,9 @@ public class RenderStoneBeast extends RenderLiving<EntityStoneBeast>{
 	            float f = 13.0F;
 	            // The second field is interpolated back by (1 - partialTicks). The +6 shifts the
 	            // wave's phase by 6.
-	            float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-	            float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
-	            GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+	            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+	            float wave = (Math.abs(swing % 13.0F - 6.5F) - 3.25F) / 3.25F;
+	            GlStateManager.func_179114_b(6.5F * wave, 0.0F, 0.0F, 1.0F);
 	        }
 	    }
 }

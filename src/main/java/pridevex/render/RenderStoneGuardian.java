@@ -31,9 +31,9 @@ public class RenderStoneGuardian extends RenderLiving<EntityStoneGuardian>{
 	@Override
     protected void func_77041_b(EntityStoneGuardian entitylivingbaseIn, float partialTickTime)
     {
-			float f = 1.8f;
+			float scale = 1.8f;
             // The middle argument is 1.8 + 0.5 = 2.3, unlike the 1.8 on the other two.
-            GlStateManager.func_179152_a(f,f + 0.5f, f);
+            GlStateManager.func_179152_a(scale, scale + 0.5f, scale);
     }
 
 	 protected void func_77043_a(EntityStoneGuardian entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
@@ -47,11 +47,11 @@ public class RenderStoneGuardian extends RenderLiving<EntityStoneGuardian>{
 	        else
 	        {
 	            float f = 13.0F;
-	            float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-	            // f1 = 9.75 gives |3.25 - 6.5| - 3.25 = 0, so f2 = 0. f1 = 13 wraps to 0, so f2 =
+	            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+	            // swing = 9.75 gives |3.25 - 6.5| - 3.25 = 0, so wave = 0. swing = 13 wraps to 0, so wave =
 	            // 1.
-	            float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
-	            GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+	            float wave = (Math.abs(swing % 13.0F - 6.5F) - 3.25F) / 3.25F;
+	            GlStateManager.func_179114_b(6.5F * wave, 0.0F, 0.0F, 1.0F);
 	        }
 	    }
 

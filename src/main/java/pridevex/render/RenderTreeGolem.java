@@ -39,10 +39,10 @@ public class RenderTreeGolem extends RenderLiving<EntityTreeGolem>{
         else
         {
             float f = 13.0F;
-            float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-            // Java % keeps the sign of f1, so only non-negative f1 keeps f2 within [-1, 1].
-            float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
-            GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            // Java % keeps the sign of swing, so only non-negative swing keeps wave within [-1, 1].
+            float wave = (Math.abs(swing % 13.0F - 6.5F) - 3.25F) / 3.25F;
+            GlStateManager.func_179114_b(6.5F * wave, 0.0F, 0.0F, 1.0F);
         }
     }
 }

@@ -40,11 +40,11 @@ public class RenderWaterElemental  extends RenderLiving<EntityWaterElemental>{
         else
         {
             float f = 13.0F;
-            float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-            // f1 = 1.625 gives |1.625 - 6.5| = 4.875, so f2 = (4.875 - 3.25) / 3.25 = 0.5.
-            float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
-            // The result is bounded to ±6.5 when f1 is non-negative.
-            GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            // swing = 1.625 gives |1.625 - 6.5| = 4.875, so wave = (4.875 - 3.25) / 3.25 = 0.5.
+            float wave = (Math.abs(swing % 13.0F - 6.5F) - 3.25F) / 3.25F;
+            // The result is bounded to ±6.5 when swing is non-negative.
+            GlStateManager.func_179114_b(6.5F * wave, 0.0F, 0.0F, 1.0F);
         }
     }
 }

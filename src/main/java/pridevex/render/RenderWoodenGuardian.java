@@ -30,9 +30,9 @@ public class RenderWoodenGuardian  extends RenderLiving<EntityWoodenGuardian>{
 			@Override
 	    protected void func_77041_b(EntityWoodenGuardian entitylivingbaseIn, float partialTickTime)
 	    {
-				float f = 1.8f;
+				float scale = 1.8f;
 	            // The second argument is 2.3, while the first and third stay 1.8.
-	            GlStateManager.func_179152_a(f,f + 0.5f, f);
+	            GlStateManager.func_179152_a(scale, scale + 0.5f, scale);
 	    }
     protected void func_77043_a(EntityWoodenGuardian entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
     {
@@ -48,9 +48,9 @@ public class RenderWoodenGuardian  extends RenderLiving<EntityWoodenGuardian>{
             float f = 13.0F;
             // The second field is weighted by (1 - partialTicks). At partialTicks = 1 it drops
             // out, and at 0 it is fully subtracted.
-            float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-            float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
-            GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+            float wave = (Math.abs(swing % 13.0F - 6.5F) - 3.25F) / 3.25F;
+            GlStateManager.func_179114_b(6.5F * wave, 0.0F, 0.0F, 1.0F);
         }
     }
 }

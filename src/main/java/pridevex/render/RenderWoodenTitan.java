@@ -37,9 +37,9 @@ public class RenderWoodenTitan extends RenderLiving<EntityWoodenTitan> {
     @Override
     protected void func_77041_b(EntityWoodenTitan entitylivingbaseIn, float partialTickTime)
     {
-			float f = 1.8f;
+			float scale = 1.8f;
             // This gives 1.8, 2.3 and 1.8; only the middle value differs.
-            GlStateManager.func_179152_a(f,f + 0.5f, f);
+            GlStateManager.func_179152_a(scale, scale + 0.5f, scale);
     }
 
 	 protected void func_77043_a(EntityWoodenTitan entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
@@ -53,11 +53,11 @@ public class RenderWoodenTitan extends RenderLiving<EntityWoodenTitan> {
 	        else
 	        {
 	            float f = 13.0F;
-	            float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-	            // The period is 13: f1 = 0, 13 and 26 all give f2 = 1, which is the 6.5 peak
+	            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+	            // The period is 13: swing = 0, 13 and 26 all give wave = 1, which is the 6.5 peak
 	            // below.
-	            float f2 = (Math.abs(f1 % 13.0F - 6.5F) - 3.25F) / 3.25F;
-	            GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+	            float wave = (Math.abs(swing % 13.0F - 6.5F) - 3.25F) / 3.25F;
+	            GlStateManager.func_179114_b(6.5F * wave, 0.0F, 0.0F, 1.0F);
 	        }
 	    }
 }
