@@ -141,12 +141,11 @@ public class ModelFireGuardian extends ModelBase
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {
-    	float f = 1.0F;
-    	// f is 1, so the swing peaks at 1.4 × limbSwingAmount. For example, limbSwingAmount 0.5
+    	// The swing peaks at 1.4 × limbSwingAmount. For example, limbSwingAmount 0.5
     	// gives ±0.7, and 0 keeps the legs still.
-    	this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f;
+    	this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     	// Adding 3.1415927 shifts leg2 half a cycle against leg1, so the two alternate.
-    	this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount / f;
+    	this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
     	// The y and z angles are zeroed on every call, so only the x swing applies.
     	this.leg1.field_78796_g = 0.0F;
     	this.leg2.field_78796_g = 0.0F;
@@ -154,8 +153,8 @@ public class ModelFireGuardian extends ModelBase
     	this.leg2.field_78808_h = 0.0F;
     	// leg3 shares leg1's phase and leg4 shares leg2's, so the two legs on the same side (x -3,
     	// or x 3) move together.
-    	this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f;
-    	this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount / f;
+    	this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    	this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
     	this.leg3.field_78796_g = 0.0F;
     	this.leg4.field_78796_g = 0.0F;
     	this.leg3.field_78808_h = 0.0F;

@@ -84,11 +84,10 @@ public class ModelGraniteBeast extends ModelBase
     @Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
 	{
-		float f = 1.0F;
-    	// The swing peaks at 1.4 × limbSwingAmount, since f is 1. The 3.1415927 shift on the next
+    	// The swing peaks at 1.4 × limbSwingAmount. The 3.1415927 shift on the next
     	// line makes leg2 alternate with leg1.
-    	this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f;
-    	this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount / f;
+    	this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    	this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
     	this.leg1.field_78796_g = 0.0F;
     	this.leg2.field_78796_g = 0.0F;
     	this.leg1.field_78808_h = 0.0F;

@@ -135,12 +135,11 @@ public class ModelHallowenSpirit3 extends ModelBase
     @Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
 	{
-		float f = 1.0F;
-    	// The swing peaks at 1.4 × limbSwingAmount, since f is 1. For example, limbSwingAmount 0.5
+    	// The swing peaks at 1.4 × limbSwingAmount. For example, limbSwingAmount 0.5
     	// gives ±0.7, and 0 keeps the legs still.
-    	this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / f;
+    	this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     	// The 3.1415927 shift puts leg2 half a cycle after leg1, so the two alternate.
-    	this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount / f;
+    	this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
     	// The y and z angles are reset on every call, so only the x swing applies.
     	this.leg1.field_78796_g = 0.0F;
     	this.leg2.field_78796_g = 0.0F;

@@ -38,7 +38,7 @@ public class RenderHallowenGuardian extends RenderLiving<EntityPumpkinGuardian>{
         super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
         
         // The sway only applies from 0.01 upward, so an idle guardian is not tilted.
-        if((double)entityLiving.field_70721_aZ >= 0.01D){
+        if(entityLiving.field_70721_aZ >= 0.01D){
             float period = 6.5F * 2;
             // At a partialTicks of 1 nothing is subtracted, and at 0 the whole field_70721_aZ is.
             // The +6 shifts the phase.

@@ -34,7 +34,7 @@ public class RenderHallowenSpirit extends RenderLiving<EntityHallowenSpirit>{
         // The parent's rotations must come first; the sway is layered after them.
         super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
         
-        if((double)entityLiving.field_70721_aZ >= 0.01D){
+        if(entityLiving.field_70721_aZ >= 0.01D){
             float period = 6.5F * 2;
             // The +6 offsets the phase. For example, a swing of 6 after the offset lands at 6,
             // close to the -1 end of the wave.

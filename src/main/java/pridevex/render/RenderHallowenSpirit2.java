@@ -38,7 +38,7 @@ public class RenderHallowenSpirit2 extends RenderLiving<EntityHallowenSpirit2>{
         super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
         
         // Under 0.01 no extra rotation is issued.
-        if((double)entityLiving.field_70721_aZ >= 0.01D){
+        if(entityLiving.field_70721_aZ >= 0.01D){
             float period = 6.5F * 2;
             float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
             // A triangle wave: swing 0 gives 1, 3.25 gives 0, 6.5 gives -1 and 9.75 gives 0

@@ -38,7 +38,7 @@ public class RenderHallowenSpirit3 extends RenderLiving<EntityHallowenSpirit3>{
         super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
         
         // Nothing is added while field_70721_aZ is under 0.01.
-        if((double)entityLiving.field_70721_aZ >= 0.01D){
+        if(entityLiving.field_70721_aZ >= 0.01D){
             float period = 6.5F * 2;
             float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
             // The period is 13. A swing of 0 gives 1 and 6.5 gives -1. Java's % follows the

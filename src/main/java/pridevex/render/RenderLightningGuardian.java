@@ -38,7 +38,7 @@ public class RenderLightningGuardian extends RenderLiving<EntityLightningGuardia
         super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
         
         // The sway is skipped below 0.01.
-        if((double)entityLiving.field_70721_aZ >= 0.01D){
+        if(entityLiving.field_70721_aZ >= 0.01D){
             float period = 6.5F * 2;
             float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
             // A triangle wave with a period of 13: swing 0 gives 1, 3.25 gives 0 and 6.5 gives

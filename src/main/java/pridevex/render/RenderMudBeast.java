@@ -37,7 +37,7 @@ public class RenderMudBeast extends RenderLiving<EntityMudBeast>{
         super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
         
         // Below 0.01 no sway is added, so a standing beast stays level.
-        if((double)entityLiving.field_70721_aZ >= 0.01D){
+        if(entityLiving.field_70721_aZ >= 0.01D){
             float period = 6.5F * 2;
             float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
             // This has a period of 13, and a quarter period is 3.25. swing 0 gives 1, 3.25

@@ -33,12 +33,11 @@ public class RenderPondElemental  extends RenderLiving<EntityPondElemental>{
         super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
         // Below 0.01 nothing is added beyond the super call.
-        if ((double)entityLiving.field_70721_aZ < 0.01D)
+        if (entityLiving.field_70721_aZ < 0.01D)
         {
         }
         else
         {
-            float f = 13.0F;
             float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
             // A triangle wave of period 13 in swing. It runs from 1 at swing = 0 to -1 at 6.5. Negative
             // swing leaves this range.

@@ -40,12 +40,11 @@ public class RenderStoneBeast extends RenderLiving<EntityStoneBeast>{
 	        // This runs first, so the angle below stacks on whatever super applied.
 	        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
-	        if ((double)entityLiving.field_70721_aZ < 0.01D)
+	        if (entityLiving.field_70721_aZ < 0.01D)
 	        {
 	        }
 	        else
 	        {
-	            float f = 13.0F;
 	            // The second field is interpolated back by (1 - partialTicks). The +6 shifts the
 	            // wave's phase by 6.
 	            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;

@@ -41,12 +41,11 @@ public class RenderStoneGuardian extends RenderLiving<EntityStoneGuardian>{
 	        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
 	        // Values under 0.01 skip the extra angle entirely.
-	        if ((double)entityLiving.field_70721_aZ < 0.01D)
+	        if (entityLiving.field_70721_aZ < 0.01D)
 	        {
 	        }
 	        else
 	        {
-	            float f = 13.0F;
 	            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
 	            // swing = 9.75 gives |3.25 - 6.5| - 3.25 = 0, so wave = 0. swing = 13 wraps to 0, so wave =
 	            // 1.

@@ -33,12 +33,11 @@ public class RenderTreeGolem extends RenderLiving<EntityTreeGolem>{
         // The super call comes first, and the extra angle is applied after it.
         super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
-        if ((double)entityLiving.field_70721_aZ < 0.01D)
+        if (entityLiving.field_70721_aZ < 0.01D)
         {
         }
         else
         {
-            float f = 13.0F;
             float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
             // Java % keeps the sign of swing, so only non-negative swing keeps wave within [-1, 1].
             float wave = (Math.abs(swing % 13.0F - 6.5F) - 3.25F) / 3.25F;

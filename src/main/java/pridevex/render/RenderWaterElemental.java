@@ -34,12 +34,11 @@ public class RenderWaterElemental  extends RenderLiving<EntityWaterElemental>{
         super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
         // The extra angle is skipped below 0.01.
-        if ((double)entityLiving.field_70721_aZ < 0.01D)
+        if (entityLiving.field_70721_aZ < 0.01D)
         {
         }
         else
         {
-            float f = 13.0F;
             float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
             // swing = 1.625 gives |1.625 - 6.5| = 4.875, so wave = (4.875 - 3.25) / 3.25 = 0.5.
             float wave = (Math.abs(swing % 13.0F - 6.5F) - 3.25F) / 3.25F;

@@ -40,12 +40,11 @@ public class RenderWoodenGuardian  extends RenderLiving<EntityWoodenGuardian>{
         super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
         // Below 0.01 this method adds nothing of its own.
-        if ((double)entityLiving.field_70721_aZ < 0.01D)
+        if (entityLiving.field_70721_aZ < 0.01D)
         {
         }
         else
         {
-            float f = 13.0F;
             // The second field is weighted by (1 - partialTicks). At partialTicks = 1 it drops
             // out, and at 0 it is fully subtracted.
             float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;

@@ -47,12 +47,11 @@ public class RenderWoodenTitan extends RenderLiving<EntityWoodenTitan> {
 	        super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 
 	        // Under 0.01 only the super call's work applies.
-	        if ((double)entityLiving.field_70721_aZ < 0.01D)
+	        if (entityLiving.field_70721_aZ < 0.01D)
 	        {
 	        }
 	        else
 	        {
-	            float f = 13.0F;
 	            float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
 	            // The period is 13: swing = 0, 13 and 26 all give wave = 1, which is the 6.5 peak
 	            // below.

@@ -86,7 +86,7 @@ public class EntityWoodenTitan extends EntityBaseElementalPet {
 
 	@SideOnly(Side.CLIENT)
 	public boolean isAttacking() {
-		return ((Boolean) this.field_70180_af.func_187225_a(ATTACKING)).booleanValue();
+		return this.field_70180_af.func_187225_a(ATTACKING).booleanValue();
 	}
 
 	public void setAttacking(boolean attacking) {
@@ -250,7 +250,7 @@ public class EntityWoodenTitan extends EntityBaseElementalPet {
 
 		// "powered" is written only when true. The read in func_70037_a gets false for an absent
 		// key, so an unpowered titan round-trips correctly.
-		if (((Boolean) this.field_70180_af.func_187225_a(POWERED)).booleanValue()) {
+		if (this.field_70180_af.func_187225_a(POWERED).booleanValue()) {
 			compound.func_74757_a("powered", true);
 		}
 	}
@@ -269,7 +269,7 @@ public class EntityWoodenTitan extends EntityBaseElementalPet {
 	}
 
 	public boolean getPowered() {
-		return ((Boolean) this.field_70180_af.func_187225_a(POWERED)).booleanValue();
+		return this.field_70180_af.func_187225_a(POWERED).booleanValue();
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -336,8 +336,6 @@ public class EntityWoodenTitan extends EntityBaseElementalPet {
 		} while (blockpos.func_177956_o() >= MathHelper.func_76128_c(minY) - 1);
 		if (flag) {
 			for (int l = 0; l < 16; l++) {
-				double spikeOffset = 1.25D * (l + 1);
-				int offset = 1 * l;
 
 				EntityWoodSpike spike = new EntityWoodSpike(this.field_70170_p, x, blockpos.func_177956_o() + groundY, z,
 						angle, delay, this);

@@ -91,9 +91,9 @@ public class EntityWaterBurst extends Entity {
 				// the server deals damage.
 				if (lifeTicks == 14) {
 					for (int i = 0; i < 12; ++i) {
-						double particleX = field_70165_t + (field_70146_Z.nextDouble() * 2.0D - 1.0D) * (double)field_70130_N * 0.5D;
+						double particleX = field_70165_t + (field_70146_Z.nextDouble() * 2.0D - 1.0D) * field_70130_N * 0.5D;
 						double particleY = field_70163_u + 0.05D + field_70146_Z.nextDouble() * 1.0D;
-						double particleZ = field_70161_v + (field_70146_Z.nextDouble() * 2.0D - 1.0D) * (double)field_70130_N * 0.5D;
+						double particleZ = field_70161_v + (field_70146_Z.nextDouble() * 2.0D - 1.0D) * field_70130_N * 0.5D;
 						double velX = (field_70146_Z.nextDouble() * 2.0D - 1.0D) * 0.3D;
 						double velY = 0.3D + field_70146_Z.nextDouble() * 0.3D;
 						double velZ = (field_70146_Z.nextDouble() * 2.0D - 1.0D) * 0.3D;
@@ -171,7 +171,7 @@ public class EntityWaterBurst extends Entity {
 			return 0.0F;
 		} else {
 			int remaining = lifeTicks - 2;
-			return remaining <= 0 ? 1.0F : 1.0F - ((float)remaining - partialTicks) / 20.0F;
+			return remaining <= 0 ? 1.0F : 1.0F - (remaining - partialTicks) / 20.0F;
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class EntityFireGuardian extends EntityBaseGuardian
 
     public int getState()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(STATE)).intValue();
+        return this.field_70180_af.func_187225_a(STATE).intValue();
     }
 
     public void setState(int state)
@@ -130,7 +130,7 @@ public class EntityFireGuardian extends EntityBaseGuardian
         // cases load the same way.
         super.func_70014_b(compound);
 
-        if (((Boolean)this.field_70180_af.func_187225_a(POWERED)).booleanValue())
+        if (this.field_70180_af.func_187225_a(POWERED).booleanValue())
         {
             compound.func_74757_a("powered", true);
         }
@@ -156,7 +156,7 @@ public class EntityFireGuardian extends EntityBaseGuardian
 
     public boolean getPowered()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(POWERED)).booleanValue();
+        return this.field_70180_af.func_187225_a(POWERED).booleanValue();
     }
 
     public void FireArmor()
@@ -297,27 +297,27 @@ public class EntityFireGuardian extends EntityBaseGuardian
         double dx = this.func_70638_az().field_70165_t - (this.field_70165_t + look.field_72450_a * reach);
         double dy = this.func_70638_az().func_174813_aQ().field_72338_b + this.func_70638_az().field_70131_O / 2.0F - (0.5D + this.field_70163_u + this.field_70131_O / 2.0F);
         double dz = this.func_70638_az().field_70161_v - (this.field_70161_v + look.field_72449_c * reach);
-        this.field_70170_p.func_180498_a((EntityPlayer)null, 1016, new BlockPos(this), 0);
+        this.field_70170_p.func_180498_a(null, 1016, new BlockPos(this), 0);
         EntityLargeFireball fireball = new EntityLargeFireball(this.field_70170_p, this, dx, dy, dz);
         // Each fireball has explosion power 1.
         fireball.field_92057_e = 1;
-        fireball.field_70165_t =+ this.field_70165_t + look.field_72450_a * reach;
-        fireball.field_70163_u =+ this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
-        fireball.field_70161_v =+ this.field_70161_v + look.field_72449_c * reach;
+        fireball.field_70165_t = this.field_70165_t + look.field_72450_a * reach;
+        fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+        fireball.field_70161_v = this.field_70161_v + look.field_72449_c * reach;
 
         // The second and third fireballs are shifted 2 blocks along world X, not along the facing.
         // All three share dx, dy and dz, so they fly in parallel.
         EntityLargeFireball fireball2 = new EntityLargeFireball(this.field_70170_p, this, dx, dy, dz);
         fireball2.field_92057_e = 1;
-        fireball2.field_70165_t =+ this.field_70165_t + look.field_72450_a * reach + 2;
-        fireball2.field_70163_u =+ this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
-        fireball2.field_70161_v =+ this.field_70161_v + look.field_72449_c * reach;
+        fireball2.field_70165_t = this.field_70165_t + look.field_72450_a * reach + 2;
+        fireball2.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+        fireball2.field_70161_v = this.field_70161_v + look.field_72449_c * reach;
         
         EntityLargeFireball fireball3 = new EntityLargeFireball(this.field_70170_p, this, dx, dy, dz);
         fireball3.field_92057_e = 1;
-        fireball3.field_70165_t =+ this.field_70165_t + look.field_72450_a * reach - 2;
-        fireball3.field_70163_u =+ this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
-        fireball3.field_70161_v =+ this.field_70161_v + look.field_72449_c * reach;
+        fireball3.field_70165_t = this.field_70165_t + look.field_72450_a * reach - 2;
+        fireball3.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+        fireball3.field_70161_v = this.field_70161_v + look.field_72449_c * reach;
 
         this.field_70170_p.func_72838_d(fireball);
         this.field_70170_p.func_72838_d(fireball2);
@@ -357,10 +357,6 @@ public class EntityFireGuardian extends EntityBaseGuardian
 
             // Set fire in air
             if (this.getPowered()) {
-                x = MathHelper.func_76128_c(this.field_70165_t);
-                y = MathHelper.func_76128_c(this.field_70163_u);
-                z = MathHelper.func_76128_c(this.field_70161_v);
-            	
             	// Fire is placed in a single cell at feet height, offset -0.25 X and +0.25 Z, and
             	// only where the cell is air and fire can be placed there.
             	x = MathHelper.func_76128_c(this.field_70165_t + -0.25f);
@@ -403,9 +399,9 @@ public class EntityFireGuardian extends EntityBaseGuardian
         this.attackTimer = 10;
         // Each component is 0, 1 or 2, halved to 0, 0.5 or 1.0, and it replaces the struck
         // entity's velocity.
-        double x = (double)this.field_70146_Z.nextInt(3);
-        double y = (double)this.field_70146_Z.nextInt(3);
-        double z = (double)this.field_70146_Z.nextInt(3);
+        double x = this.field_70146_Z.nextInt(3);
+        double y = this.field_70146_Z.nextInt(3);
+        double z = this.field_70146_Z.nextInt(3);
         entity.field_70159_w = x / 2.0D;
         entity.field_70181_x = y / 2.0D;
         entity.field_70179_y = z / 2.0D;

@@ -202,7 +202,7 @@ public class EntityLightningGuardian extends EntityBaseGuardian
 	                // (squared distance 9).
 	                if (distSq > 9.0D)
 	                {
-	                    double dist = (double)MathHelper.func_76133_a(distSq);
+	                    double dist = MathHelper.func_76133_a(distSq);
 	                    // Each tick, horizontal velocity moves 20% of the way toward a speed of
 	                    // 0.5 aimed at the target.
 	                    this.field_70159_w += (dx / dist * 0.5D - this.field_70159_w) * 0.2000000238418579D;
@@ -292,7 +292,7 @@ public class EntityLightningGuardian extends EntityBaseGuardian
     public boolean func_70652_k(Entity entity)
     {
         this.field_70170_p.func_72960_a(this, (byte)4);
-        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), (float)20.0F);
+        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), 20.0F);
 
         // An explosion of strength 1.75 at the struck entity; false means blocks are not
         // destroyed.

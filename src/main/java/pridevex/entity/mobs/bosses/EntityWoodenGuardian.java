@@ -73,7 +73,7 @@ public class EntityWoodenGuardian extends EntityBaseGuardian
 
     public boolean getPowered()
     {
-        return ((Boolean)this.field_70180_af.func_187225_a(POWERED)).booleanValue();
+        return this.field_70180_af.func_187225_a(POWERED).booleanValue();
     }
 
     @SideOnly(Side.CLIENT)
