@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 /**
@@ -36,22 +37,22 @@ public class ItemOrb5 extends ItemBase {
         // The ModItems instances are compared by identity, so each of the three fields needs a
         // branch here and in func_77659_a. stone_orb is the first tier and lists the Mud Beast.
         if(stack.func_77973_b() == ModItems.stone_orb){
-        	tooltip.add("§6Name: Mud Beast");
-    		tooltip.add("§6HP: 30");
-    		tooltip.add("§6Element: Mud");
-    		tooltip.add("§6SP Ability: Mud Spit");
+        	tooltip.add(TextFormatting.GOLD + "Name: Mud Beast");
+    		tooltip.add(TextFormatting.GOLD + "HP: 30");
+    		tooltip.add(TextFormatting.GOLD + "Element: Mud");
+    		tooltip.add(TextFormatting.GOLD + "SP Ability: Mud Spit");
         }
         if(stack.func_77973_b() == ModItems.stone_orb2){
-        	tooltip.add("§6Name: Stone Beast");
-    		tooltip.add("§6HP: 120");
-    		tooltip.add("§6Element: Stone");
-    		tooltip.add("§6SP Ability: Stone Spit");
+        	tooltip.add(TextFormatting.GOLD + "Name: Stone Beast");
+    		tooltip.add(TextFormatting.GOLD + "HP: 120");
+    		tooltip.add(TextFormatting.GOLD + "Element: Stone");
+    		tooltip.add(TextFormatting.GOLD + "SP Ability: Stone Spit");
         }
         if(stack.func_77973_b() == ModItems.stone_orb3){
-        	tooltip.add("§6Name: Granite Beast");
-    		tooltip.add("§6HP: 475");
-    		tooltip.add("§6Element: Granite");
-    		tooltip.add("§6SP Ability: Ultimate Defense + Stone Spit");
+        	tooltip.add(TextFormatting.GOLD + "Name: Granite Beast");
+    		tooltip.add(TextFormatting.GOLD + "HP: 475");
+    		tooltip.add(TextFormatting.GOLD + "Element: Granite");
+    		tooltip.add(TextFormatting.GOLD + "SP Ability: Ultimate Defense + Stone Spit");
         }
         
     	
@@ -82,7 +83,7 @@ public class ItemOrb5 extends ItemBase {
             // The owner is set before func_72838_d so the pet belongs to the user from its first
             // tick. For a player Kai the name tag reads "Kai's Mud Beast".
             mob.func_193101_c(playerIn);
-            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Mud Beast");
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s Mud Beast");
             mob.func_70656_aK();
             world.func_72838_d(mob);
         }
@@ -91,7 +92,7 @@ public class ItemOrb5 extends ItemBase {
         	EntityStoneBeast mob = new EntityStoneBeast(world);
             mob.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
             mob.func_193101_c(playerIn);
-            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Stone Beast");
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s Stone Beast");
             mob.func_70656_aK();
             world.func_72838_d(mob);
         }
@@ -100,7 +101,7 @@ public class ItemOrb5 extends ItemBase {
         	EntityGraniteBeast mob = new EntityGraniteBeast(world);
             mob.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
             mob.func_193101_c(playerIn);
-            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Granite Beast");
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s Granite Beast");
             mob.func_70656_aK();
             world.func_72838_d(mob);
         }

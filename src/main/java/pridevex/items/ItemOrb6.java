@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 /**
@@ -32,10 +33,10 @@ public class ItemOrb6 extends ItemBase {
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
     {
         if(stack.func_77973_b() == ModItems.ice_orb2){
-        	tooltip.add("§6Name: Ice Fiend");
-    		tooltip.add("§6HP: 45");
-    		tooltip.add("§6Element: Ice");
-    		tooltip.add("§6SP Ability: Freezing");
+        	tooltip.add(TextFormatting.GOLD + "Name: Ice Fiend");
+    		tooltip.add(TextFormatting.GOLD + "HP: 45");
+    		tooltip.add(TextFormatting.GOLD + "Element: Ice");
+    		tooltip.add(TextFormatting.GOLD + "SP Ability: Freezing");
         }
     	
     }
@@ -63,7 +64,7 @@ public class ItemOrb6 extends ItemBase {
             mob.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
             mob.func_193101_c(playerIn);
             // For a player Kai this gives "Kai's Ice Fiend".
-            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Ice Fiend");
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s Ice Fiend");
             mob.func_70656_aK();
             world.func_72838_d(mob);
         }

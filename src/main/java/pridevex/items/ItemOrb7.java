@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 /**
@@ -36,22 +37,22 @@ public class ItemOrb7 extends ItemBase {
         // Each tier lists the previous tier's abilities plus new ones. HP rises 30, 120, 360
         // across the three tiers.
         if(stack.func_77973_b() == ModItems.hallowen_orb){
-        	tooltip.add("§6Name: Hallowen Spirit");
-    		tooltip.add("§6HP: 30");
-    		tooltip.add("§6Element: Spirit");
-    		tooltip.add("§6SP Ability: Teleportation");
+        	tooltip.add(TextFormatting.GOLD + "Name: Hallowen Spirit");
+    		tooltip.add(TextFormatting.GOLD + "HP: 30");
+    		tooltip.add(TextFormatting.GOLD + "Element: Spirit");
+    		tooltip.add(TextFormatting.GOLD + "SP Ability: Teleportation");
         }
         if(stack.func_77973_b() == ModItems.hallowen_orb2){
-        	tooltip.add("§6Name: Evolved Hallowen Spirit");
-    		tooltip.add("§6HP: 120");
-    		tooltip.add("§6Element: Spirit");
-    		tooltip.add("§6SP Ability: Teleportation, Ring Of Fire, Life Steal");
+        	tooltip.add(TextFormatting.GOLD + "Name: Evolved Hallowen Spirit");
+    		tooltip.add(TextFormatting.GOLD + "HP: 120");
+    		tooltip.add(TextFormatting.GOLD + "Element: Spirit");
+    		tooltip.add(TextFormatting.GOLD + "SP Ability: Teleportation, Ring Of Fire, Life Steal");
         }
         if(stack.func_77973_b() == ModItems.hallowen_orb3){
-        	tooltip.add("§6Name: Ultimate Hallowen Spirit");
-    		tooltip.add("§6HP: 360");
-    		tooltip.add("§6Element: Spirit");
-    		tooltip.add("§6SP Ability: Teleportation, Ring Of Fire, Life Steal, Exploding Pumpkin Missles");
+        	tooltip.add(TextFormatting.GOLD + "Name: Ultimate Hallowen Spirit");
+    		tooltip.add(TextFormatting.GOLD + "HP: 360");
+    		tooltip.add(TextFormatting.GOLD + "Element: Spirit");
+    		tooltip.add(TextFormatting.GOLD + "SP Ability: Teleportation, Ring Of Fire, Life Steal, Exploding Pumpkin Missles");
         }
         
     	
@@ -82,7 +83,7 @@ public class ItemOrb7 extends ItemBase {
             mob.func_193101_c(playerIn);
             // The name tag text is spelled "Halloween". For a player Kai it reads "Kai's Halloween
             // Spirit".
-            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Halloween Spirit");
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s Halloween Spirit");
             mob.func_70656_aK();
             world.func_72838_d(mob);
         }
@@ -91,7 +92,7 @@ public class ItemOrb7 extends ItemBase {
         	EntityHallowenSpirit2 mob = new EntityHallowenSpirit2(world);
             mob.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
             mob.func_193101_c(playerIn);
-            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Evolved Halloween Spirit");
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s Evolved Halloween Spirit");
             mob.func_70656_aK();
             world.func_72838_d(mob);
         }
@@ -100,7 +101,7 @@ public class ItemOrb7 extends ItemBase {
         	EntityHallowenSpirit3 mob = new EntityHallowenSpirit3(world);
             mob.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0F, 0.0F);
             mob.func_193101_c(playerIn);
-            mob.func_96094_a(playerIn.func_70005_c_() + "'s" + " "  + "Ultimate Halloween Spirit");
+            mob.func_96094_a(playerIn.func_70005_c_() + "'s Ultimate Halloween Spirit");
             mob.func_70656_aK();
             world.func_72838_d(mob);
         }
