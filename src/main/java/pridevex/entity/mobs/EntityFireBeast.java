@@ -3,7 +3,6 @@ package pridevex.entity.mobs;
 import pridevex.entity.core.EntityBaseElementalPet;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityLargeFireball;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -53,7 +52,7 @@ public class EntityFireBeast extends EntityBaseElementalPet {
 		double dy = func_70638_az().func_174813_aQ().field_72338_b + func_70638_az().field_70131_O / 2.0F
 				- (0.5D + this.field_70163_u + this.field_70131_O / 2.0F);
 		double dz = func_70638_az().field_70161_v - (this.field_70161_v + look.field_72449_c * reach);
-		this.field_70170_p.func_180498_a((EntityPlayer) null, 1016, new BlockPos(this), 0);
+		this.field_70170_p.func_180498_a(null, 1016, new BlockPos(this), 0);
 		EntityLargeFireball fireball = new EntityLargeFireball(this.field_70170_p, this, dx, dy, dz);
 		fireball.field_92057_e = 1;
 		fireball.field_70165_t = this.field_70165_t + look.field_72450_a * reach;
